@@ -1,0 +1,33 @@
+package galranex.nsmequipment;
+
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Subscribed to the event bus only on the physical client; all three lifecycle hooks have empty
+ * bodies.
+ */
+@Mod.EventBusSubscriber(Side.CLIENT)
+public class ClientProxy implements IProxy
+{
+    @Override
+    public void preInit(FMLPreInitializationEvent preInitEvent)
+    {
+
+    }
+
+    @Override
+    public void init(FMLInitializationEvent initEvent)
+    {
+
+    }
+
+    @Override
+    public void postInit(FMLPostInitializationEvent postInitEvent)
+    {
+
+    }
+}
