@@ -12,6 +12,8 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Mod.EventBusSubscriber
 public class RegistryHandler
@@ -29,6 +31,7 @@ public class RegistryHandler
     }
 
     @SubscribeEvent
+    @SideOnly(Side.CLIENT)
     public static void registerModels(ModelRegistryEvent event)
     {
         registerModels(ModItems.flint_shears);
