@@ -34,10 +34,10 @@ public class RegistryHandler
     @SideOnly(Side.CLIENT)
     public static void registerModels(ModelRegistryEvent event)
     {
-        registerModels(ModItems.flint_shears);
+        registerModel(ModItems.flint_shears);
     }
 
-    private static void registerModels(Item item)
+    private static void registerModel(Item item)
     {
         // Binds metadata 0 to the inventory model named after the registry name; requireNonNull
         // throws if none was set.
